@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class GeneralMethodsTest {
     private HttpServer server;
     private final List<String> methodsSeen = new CopyOnWriteArrayList<>();
-    private byte[] png;
+    private volatile byte[] png;
 
     /** Records each callback as "success:JSON" or "faild". */
     static class Recorder implements GeneralMethods.Methods {
@@ -40,11 +40,6 @@ public class GeneralMethodsTest {
 
     @Before
     public void startServer() throws Exception {
-        BufferedImage image = new BufferedImage(3, 5, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        png = out.toByteArray();
-
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             methodsSeen.add(exchange.getRequestMethod());
@@ -105,7 +100,11 @@ public class GeneralMethodsTest {
     }
 
     @Test
-    public void loadAdGivesTheImageOrNull() {
+    public void loadAdGivesTheImageOrNull() throws Exception {
+        BufferedImage image = new BufferedImage(3, 5, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        png = out.toByteArray();
         Drawable ad = GeneralMethods.loadAd(url("/ad.png"));
         assertEquals(3, ad.getIntrinsicWidth());
         assertEquals(5, ad.getIntrinsicHeight());
