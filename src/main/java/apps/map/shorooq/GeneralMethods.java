@@ -47,13 +47,13 @@ public class GeneralMethods {
             }
         });
 
-        MySingleton.getInstance(cx).addToRequestQueue(jsonObjectRequest);
-
 //        Extend the timeout
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 60000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+
+        MySingleton.getInstance(cx).addToRequestQueue(jsonObjectRequest);
 
 
     }
@@ -73,11 +73,11 @@ public class GeneralMethods {
     public static Drawable  loadAd(String URL)
     {
        Drawable d=null;
-        try{
-             d = Drawable.createFromStream((InputStream) new URL(URL).getContent(), "hello");
+        try(InputStream in = (InputStream) new URL(URL).getContent()){
+             d = Drawable.createFromStream(in, "hello");
         }
         catch (Exception e){
-            Log.e("getting image ad erorr",e.getMessage());
+            Log.e("getting image ad erorr",String.valueOf(e.getMessage()));
         }
         return d;
     }
