@@ -25,8 +25,8 @@ public class GeneralMethods {
     public void volly_call(final Methods methods, final String url, String type){
 
         // Only the exact lowercase "post" selects POST. Any other type, including null, leaves
-        // req_type at 0, which Volley treats as GET.
-        int req_type=0; //1=>post  ,  0=>get
+        // req_type at GET.
+        int req_type=Request.Method.GET; //1=>post  ,  0=>get
 
         //check post or get
         if ("post".equals(type)){
