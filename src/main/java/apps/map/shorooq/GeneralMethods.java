@@ -70,10 +70,10 @@ public class GeneralMethods {
      * Returns null when the URL is malformed, cannot be fetched or does not decode to an image, so
      * callers must check for null.
      */
-    public static Drawable  loadAd(String URL)
+    public static Drawable  loadAd(String url)
     {
        Drawable d=null;
-        try(InputStream in = (InputStream) new URL(URL).getContent()){
+        try(InputStream in = (InputStream) new URL(url).getContent()){
              d = Drawable.createFromStream(in, "hello");
         }
         catch (Exception e){
